@@ -1,0 +1,23 @@
+package net.mcreator.levelhp.procedures;
+
+import java.util.Map;
+
+import net.mcreator.levelhp.LevelHpMod;
+import net.mcreator.levelhp.LevelHpModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+
+public class HpexpshowDangZhiLingBeiZhiXingShiProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				LevelHpMod.LOGGER.warn("Failed to load dependency entity for procedure HpexpshowDangZhiLingBeiZhiXingShi!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+			((PlayerEntity) entity).func_146105_b((new StringTextComponent("Hp exp: " + ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).hpexp + " / "
+						+ ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).leveluphpexp)), (false));
+	}
+}

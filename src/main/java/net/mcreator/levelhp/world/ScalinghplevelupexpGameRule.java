@@ -1,0 +1,7 @@
+package net.mcreator.levelhp.world;
+
+import net.minecraft.world.GameRules;
+
+public class ScalinghplevelupexpGameRule {
+	public static final GameRules.RuleKey<GameRules.IntegerValue> gamerule = GameRules.func_234903_a_("scalinghplevelupexp", GameRules.Category.PLAYER, GameRules.IntegerValue.func_223559_b(50));
+}
