@@ -2,6 +2,7 @@
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private final T value;
@@ -10,8 +11,8 @@ public class LazyOptional<T> {
 		this.value = value;
 	}
 
-	public static <T> LazyOptional<T> of(T value) {
-		return new LazyOptional<>(value);
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier.get());
 	}
 
 	public static <T> LazyOptional<T> empty() {
