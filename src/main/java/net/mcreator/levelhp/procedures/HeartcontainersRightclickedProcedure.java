@@ -38,51 +38,51 @@ public class HeartcontainersRightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		itemstack.func_190920_e(itemstack.func_190916_E() - 1);
-		if (((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).hplevel < world
+		if (entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel < world
 				.func_72912_H().func_82574_x().func_223592_c(MaxhplevelGameRule.gamerule)) {
 			{
-				double _setval = ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).hplevel
+				double _setval = entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel
 						+ 1;
 				entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((LevelHpModVariables.PlayerVariables) capability).hplevel = _setval;
-					((LevelHpModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.hplevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(
-						(new StringTextComponent("\u00A7l\u00A7eHp level up!  \u00A7fLevel " + ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new LevelHpModVariables.PlayerVariables())).hplevel)),
+						(new StringTextComponent("\u00A7l\u00A7eHp level up!  \u00A7fLevel " + entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new LevelHpModVariables.PlayerVariables()).hplevel)),
 						(true));
 			if (world.func_72912_H().func_82574_x().func_223586_b(HealonlevelupGameRule.gamerule)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_70606_j((float) (2 + world.func_72912_H().func_82574_x().func_223592_c(StarthpGameRule.gamerule)
 							+ world.func_72912_H().func_82574_x().func_223592_c(HpperLevelGameRule.gamerule)
-									* ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).hplevel));
+									* entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel));
 			}
 			{
 				double _setval = world.func_72912_H().func_82574_x().func_223592_c(BasehplevelupexpGameRule.gamerule) + world.func_72912_H().func_82574_x().func_223592_c(ScalinghplevelupexpGameRule.gamerule)
-						* ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).hplevel;
+						* entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel;
 				entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((LevelHpModVariables.PlayerVariables) capability).leveluphpexp = _setval;
-					((LevelHpModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.leveluphpexp = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			{
-				double _setval = ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).hpexp
+				double _setval = entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hpexp
 						+ world.func_72912_H().func_82574_x().func_223592_c(BasehplevelupexpGameRule.gamerule) + world.func_72912_H().func_82574_x().func_223592_c(ScalinghplevelupexpGameRule.gamerule)
-								* ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).hplevel;
+								* entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel;
 				entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((LevelHpModVariables.PlayerVariables) capability).hpexp = _setval;
-					((LevelHpModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.hpexp = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(
 						(new StringTextComponent("Get \u00A7c"
 								+ (world.func_72912_H().func_82574_x().func_223592_c(BasehplevelupexpGameRule.gamerule)
-										+ world.func_72912_H().func_82574_x().func_223592_c(ScalinghplevelupexpGameRule.gamerule) * ((LevelHpModVariables.PlayerVariables) entity
-												.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).hplevel)
+										+ world.func_72912_H().func_82574_x().func_223592_c(ScalinghplevelupexpGameRule.gamerule) * entity
+												.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel)
 								+ " hp exp!")),
 						(true));
 		}

@@ -33,10 +33,10 @@ public class HpexpsetDangZhiLingBeiZhiXingShiProcedure {
 			}
 		}.convert((String) cmdparams.get("0"));
 		{
-			double _setval = ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).hpexp + amount;
+			double _setval = entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hpexp + amount;
 			entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((LevelHpModVariables.PlayerVariables) capability).hpexp = _setval;
-				((LevelHpModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.hpexp = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())

@@ -17,7 +17,7 @@ public class HpexpshowDangZhiLingBeiZhiXingShiProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b((new StringTextComponent("Hp exp: " + ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).hpexp + " / "
-						+ ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).leveluphpexp)), (false));
+			((PlayerEntity) entity).func_146105_b((new StringTextComponent("Hp exp: " + entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hpexp + " / "
+						+ entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).leveluphpexp)), (false));
 	}
 }

@@ -17,6 +17,6 @@ public class HplevelDangZhiLingBeiZhiXingShiProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b((new StringTextComponent("Hp level: " + ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).hplevel)), (false));
+			((PlayerEntity) entity).func_146105_b((new StringTextComponent("Hp level: " + entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel)), (false));
 	}
 }

@@ -17,8 +17,8 @@ public class LevelhpDangZhiLingBeiZhiXingShiProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b((new StringTextComponent("Hp level " + ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).hplevel + ", hp exp "
-						+ ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).hpexp + " / "
-						+ ((LevelHpModVariables.PlayerVariables) entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables())).leveluphpexp)), (false));
+			((PlayerEntity) entity).func_146105_b((new StringTextComponent("Hp level " + entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hplevel + ", hp exp "
+						+ entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).hpexp + " / "
+						+ entity.getCapability(LevelHpModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LevelHpModVariables.PlayerVariables()).leveluphpexp)), (false));
 	}
 }
