@@ -30,11 +30,11 @@ public class HeartcontainersItem extends Item {
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 		ItemStack itemstack = ar.func_188398_b();
 		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			$_dependencies.put("world", world);
-			HeartcontainersRightclickedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			dependencies.put("world", world);
+			HeartcontainersRightclickedProcedure.executeProcedure(dependencies);
 		}
 		return ar;
 	}
